@@ -7,9 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/../target"
 rm -rf aar-r && mkdir -p aar-r classes
 for aar in aar/*.aar; do
-  if unzip -l "$aar" classes.jar > /dev/null; then
-    unzip -qo "$aar" classes.jar -d aar-r && unzip -qo aar-r/classes.jar -d classes -x 'META-INF/*'
-  fi
+  unzip -qo "$aar" classes.jar -d aar-r && unzip -qo aar-r/classes.jar -d classes
   pkg=$(unzip -p "$aar" AndroidManifest.xml | sed -n 's/.*package="\([^"]*\)".*/\1/p' | head -n 1)
   mkdir -p "aar-r/$pkg" && unzip -p "$aar" R.txt > "aar-r/$pkg/R.txt" 2> /dev/null || true
 done

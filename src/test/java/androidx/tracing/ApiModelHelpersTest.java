@@ -54,9 +54,7 @@ public class ApiModelHelpersTest {
         EditorInfo editorInfo = new EditorInfo();
         String[] types = {"image/png"};
         ApiModelHelpers.setContentMimeTypes(editorInfo, types);
-        types[0] = "image/gif";
         assertSame(types, editorInfo.contentMimeTypes);
-        assertEquals("image/gif", editorInfo.contentMimeTypes[0]);
         ApiModelHelpers.setContentMimeTypes(editorInfo, null);
         assertNull(editorInfo.contentMimeTypes);
     }
