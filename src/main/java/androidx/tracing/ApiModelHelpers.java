@@ -47,10 +47,10 @@ public final class ApiModelHelpers {
     /**
      * Sets {@link EditorInfo#contentMimeTypes}.
      */
-    public static void setContentMimeTypes(EditorInfo editorInfo, String[] strings) {
-        // The array reference is stored as given, so later changes to strings show through
+    public static void setContentMimeTypes(EditorInfo editorInfo, String[] mimeTypes) {
+        // The array reference is stored as given, so later changes to mimeTypes show through
         // editorInfo.contentMimeTypes; a null array is stored as null.
-        editorInfo.contentMimeTypes = strings;
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     /**

@@ -37,9 +37,8 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(clipData: ClipData, i: Int): ContentInfo.Builder {
-        // The integer is passed as the content source.
-        return ContentInfo.Builder(clipData, i)
+    fun m(clipData: ClipData, source: Int): ContentInfo.Builder {
+        return ContentInfo.Builder(clipData, source)
     }
 
     @JvmStatic
@@ -63,7 +62,7 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(callback: GnssMeasurementsEvent.Callback, i: Int) {
-        callback.onStatusChanged(i)
+    fun m(callback: GnssMeasurementsEvent.Callback, status: Int) {
+        callback.onStatusChanged(status)
     }
 }
