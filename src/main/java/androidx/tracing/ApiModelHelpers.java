@@ -43,7 +43,6 @@ public final class ApiModelHelpers {
      */
     public static void noOp() {}
 
-
     /**
      * Sets {@link EditorInfo#contentMimeTypes}.
      */
@@ -106,6 +105,4 @@ public final class ApiModelHelpers {
         // The sentPorts array is handed to WebMessage as is; no copy is made in this helper.
         return new WebMessage(message, sentPorts);
     }
-
-
 }
